@@ -1,0 +1,52 @@
+package net.mcreator.the_hospital_mod;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsthe_hospital_mod.ModElement.Tag
+public class MCreatorHMxF018Type1WallLightBlue extends Elementsthe_hospital_mod.ModElement {
+	/**
+	 * Forge injects the registered block here; it is null before registration.
+	 */
+	@ObjectHolder("the_hospital_mod:hmxf018type1walllightblue")
+	public static final Block block = null;
+	public MCreatorHMxF018Type1WallLightBlue(Elementsthe_hospital_mod instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block, so it must run after blocks register or it throws.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorTABFacilities.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(1f, 10f).func_200951_a(0));
+			// Must equal the ObjectHolder path, else block stays null and the item fails.
+			setRegistryName("hmxf018type1walllightblue");
+		}
+
+
+		/**
+		 * Always drops exactly one of itself regardless of state; singletonList is immutable.
+		 */
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

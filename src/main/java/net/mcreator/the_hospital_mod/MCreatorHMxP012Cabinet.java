@@ -1,0 +1,96 @@
+package net.mcreator.the_hospital_mod;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsthe_hospital_mod.ModElement.Tag
+public class MCreatorHMxP012Cabinet extends Elementsthe_hospital_mod.ModElement {
+
+	/**
+	 * Null until the registry fills it from this name, which has to match the name given in the
+	 * constructor below.
+	 */
+	@ObjectHolder("the_hospital_mod:hmxp012cabinet")
+	public static final Block block = null;
+
+	public MCreatorHMxP012Cabinet(Elementsthe_hospital_mod instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Lazily reads block, which is only set after block registration; calling it sooner fails
+		// on a null block.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorTABPharmacy.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			// Unlike several sibling blocks, this one is solid and blocks movement; hardness 1,
+			// resistance 10.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(0));
+			// Relies on FACING having been added to the state container first; the default facing
+			// is NORTH.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("hmxp012cabinet");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, net.minecraft.block.BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public net.minecraft.block.BlockState func_185499_a(net.minecraft.block.BlockState state, Rotation rot) {
+			// Turning CLOCKWISE_90 moves NORTH to EAST.
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public net.minecraft.block.BlockState func_185471_a(net.minecraft.block.BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(net.minecraft.block.BlockState state, LootContext.Builder builder) {
+			// One of itself per break, no matter the tool; the loot builder is not consulted.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		@Override
+		public net.minecraft.block.BlockState func_196258_a(BlockItemUseContext context) {
+			// The opposite of the placer's horizontal facing, so looking east while placing gives
+			// WEST.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+	}
+
+}

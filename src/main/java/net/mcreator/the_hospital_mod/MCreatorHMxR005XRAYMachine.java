@@ -1,0 +1,97 @@
+package net.mcreator.the_hospital_mod;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsthe_hospital_mod.ModElement.Tag
+public class MCreatorHMxR005XRAYMachine extends Elementsthe_hospital_mod.ModElement {
+	/**
+	 * This stays null until Forge injects the registered block, so it must not be used before
+	 * registration.
+	 */
+	@ObjectHolder("the_hospital_mod:hmxr005xraymachine")
+	public static final Block block = null;
+
+	public MCreatorHMxR005XRAYMachine(Elementsthe_hospital_mod instance) {
+		super(instance, 132);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier defers reading block until it has been filled, letting the item take the
+		// block's registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorTABRadiology.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			// Hardness 1 and resistance 10. Light level 0, so unlike its neighbours it gives no
+			// light. Movement is not blocked.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f)
+					.func_200951_a(0).func_200942_a());
+			// FACING has to be in the state container built by func_206840_a before it can be set
+			// here.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("hmxr005xraymachine");
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			// This runs only on the client. Transparent texels are cut out, not blended.
+			return BlockRenderLayer.CUTOUT_MIPPED;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Facing is the opposite of where the placer looks horizontally, so the block faces
+			// the player. With no shape override, the outline stays the default full cube.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Always one of itself; the loot builder is ignored.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,119 @@
+package net.mcreator.the_hospital_mod;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsthe_hospital_mod.ModElement.Tag
+public class MCreatorHMxR006BuckyStand extends Elementsthe_hospital_mod.ModElement {
+	/**
+	 * Forge injects the registered block here. Until then the field is null.
+	 */
+	@ObjectHolder("the_hospital_mod:hmxr006buckystand")
+	public static final Block block = null;
+
+	public MCreatorHMxR006BuckyStand(Elementsthe_hospital_mod instance) {
+		super(instance, 133);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This runs after block registration, so block is non-null and its registry name becomes
+		// the item's.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorTABRadiology.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			// Hardness 1, resistance 10 and no light. Entities can pass through because movement
+			// is not blocked.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f)
+					.func_200951_a(0).func_200942_a());
+			// Setting FACING on the default state depends on func_206840_a having added it to the
+			// container.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("hmxr006buckystand");
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			// Client-side only. Transparent texels are cut out.
+			return BlockRenderLayer.CUTOUT_MIPPED;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Every case yields the same box, a full 1 by 1 footprint with y 0 to 2. The outline
+			// reaches a whole block above. Swapped corners are normalized, so only the order
+			// differs.
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				return VoxelShapes.func_197873_a(0d, 0d, 0d, 1d, 2d, 1d);
+			case WEST:
+				return VoxelShapes.func_197873_a(0d, 0d, 1d, 1d, 2d, 0d);
+			case EAST:
+				return VoxelShapes.func_197873_a(1d, 0d, 0d, 0d, 2d, 1d);
+			// Only SOUTH lands here, since FACING is horizontal.
+			default:
+				return VoxelShapes.func_197873_a(1d, 0d, 1d, 0d, 2d, 0d);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The block faces opposite the placer's horizontal look, so its front points at the
+			// player.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Exactly one of itself always drops, and the loot builder is never consulted.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,134 @@
+package net.mcreator.the_hospital_mod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.the_hospital_mod.TheHospitalModElements;
+import net.mcreator.the_hospital_mod.itemgroup.TABFacilitiesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element for the fire extinguisher. Its outline is half a block deep and follows FACING.
+ */
+@TheHospitalModElements.ModElement.Tag
+public class HMxF003FireExtinguisherBlock extends TheHospitalModElements.ModElement {
+	/**
+	 * This id must match the setRegistryName value below; otherwise the holder is never filled.
+	 */
+	@ObjectHolder("the_hospital_mod:hmxf003fireextinguisher")
+	public static final Block block = null;
+	public HMxF003FireExtinguisherBlock(TheHospitalModElements instance) {
+		super(instance, 61);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier is evaluated after block registration, once block is no longer null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TABFacilitiesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client only. This block uses a different render type from the signs.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// These are the ceiling sign's properties, except that func_200951_a gets 0 instead of
+			// 15.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(0)
+					.func_200942_a()
+					.func_226896_b_());
+			// The default state faces NORTH. FACING has to be in the state container, which
+			// func_206840_a ensures.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("hmxf003fireextinguisher");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * Each facing keeps one half of the block with reversible corners: NORTH z 0.5 to 1, WEST
+		 * x 0.5 to 1, EAST x 0 to 0.5, and all others z 0 to 0.5.
+		 */
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			switch (state.func_177229_b(FACING)) {
+				case NORTH:
+					return VoxelShapes.func_197873_a(0, 0, 0.5, 1, 1, 1);
+				case WEST:
+					return VoxelShapes.func_197873_a(0.5, 0, 1, 1, 1, 0);
+				case EAST:
+					return VoxelShapes.func_197873_a(0.5, 0, 0, 0, 1, 1);
+				default:
+					return VoxelShapes.func_197873_a(1, 0, 0.5, 0, 1, 0);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// This falls back to a single item of this block when the loot table returns an empty
+			// list.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) 1));
+		}
+	}
+}

@@ -1,0 +1,118 @@
+package net.mcreator.the_hospital_mod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.the_hospital_mod.TheHospitalModElements;
+import net.mcreator.the_hospital_mod.itemgroup.TABFacilitiesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the office desk block with its item and its client render layer.
+ */
+@TheHospitalModElements.ModElement.Tag
+public class HMxF055OfficeDeskBlock extends TheHospitalModElements.ModElement {
+	/**
+	 * Forge sets this after registration. The id "hmxf055officedesk" must match on both sides or
+	 * the field remains null.
+	 */
+	@ObjectHolder("the_hospital_mod:hmxf055officedesk")
+	public static final Block block = null;
+	public HMxF055OfficeDeskBlock(TheHospitalModElements instance) {
+		super(instance, 122);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier is read after block registration, when block is no longer null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TABFacilitiesItemGroup.tab)).setRegistryName(block.getRegistryName())
+		);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+	}
+public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Uses a different material and sound from the other blocks here, and, like the
+			// printer, has no func_200942_a call.
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0).func_226896_b_());
+			// North is only the default; placement overrides it.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("hmxf055officedesk");
+		}
+
+		// never treated as a full cube
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		// lets sky light pass through
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+	
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// The mirror is turned into a rotation for the current facing and applied to the whole
+			// state.
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+	
+		// faces the player who places it
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Looking south while placing makes the desk face north.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		
+		// falls back to dropping itself when the loot table yields nothing
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A single desk when the loot table returns an empty list.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+		
+	}
+}
