@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 with Forge, not the game's code: see stubs/ in README.md.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
