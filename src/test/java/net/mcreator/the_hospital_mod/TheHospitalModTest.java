@@ -53,13 +53,13 @@ class TheHospitalModTest {
 				assertSame(block, ((BlockItem) ForgeRegistries.ITEMS.getValue(id)).getBlock(), name);
 				layers.merge(RenderTypeLookup.getRenderLayer(block).toString(), 1, Integer::sum);
 			}
-		assertEquals(84, elements);
-		assertEquals(84, ForgeRegistries.BLOCKS.getValues().size());
-		assertEquals(84, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(96, elements);
+		assertEquals(96, ForgeRegistries.BLOCKS.getValues().size());
+		assertEquals(96, ForgeRegistries.ITEMS.getValues().size());
 		Map<String, Integer> expected = new TreeMap<>();
 		expected.put("cutout", 36);
 		expected.put("cutout_mipped", 45);
-		expected.put("solid", 3);
+		expected.put("solid", 15);
 		assertEquals(expected, layers);
 		assertEquals("solid", RenderTypeLookup.getRenderLayer(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("the_hospital_mod:hmxf044ventilation"))).toString());
 	}
@@ -79,7 +79,10 @@ class TheHospitalModTest {
 				+ "hmxw005ivstand hmxw006computercart hmxw007lifesupport hmxw008heartratemonitor hmxw009resustrolley hmxw010medicalgaspanel "
 				+ "hmxw011handsanitiser hmxw012storagerackempty hmxw012storageracklinen");
 		expected.put("tabfacilities xfacilitiesguix", "hmxf001fireexitsignceiling hmxf002fireexitsignwall hmxf003fireextinguisher "
-				+ "hmxf004patientinfopoint hmxf005rollcage hmxf006suspendedceiling hmxf044ventilation hmxf045box hmxf047bluetray hmxf048redtray "
+				+ "hmxf004patientinfopoint hmxf005rollcage hmxf006suspendedceiling hmxf009type1flooringblue "
+				+ "hmxf010type1floorgrey hmxf011type1floorwhite hmxf012type1floorlightblue hmxf013type1floorgreen hmxf014type1flooringaqua "
+				+ "hmxf014type1flooringred hmxf015type1wallblue hmxf016type1wallgrey hmxf017type1wallwhite hmxf018type1walllightblue "
+				+ "hmxf019type1wallgreen hmxf044ventilation hmxf045box hmxf047bluetray hmxf048redtray "
 				+ "hmxf049cooler hmxf050cleaningtrolley hmxf051wetfloorsign hmxf052deskphone hmxf053wallphone hmxf054printer hmxf055officedesk "
 				+ "hmxf056officedeskback hmxf058domesticwaste hmxf059clinicalwaste");
 		expected.put("tabradiology hmxr001ultrasound", "hmxr001ultrasound hmxr002xraysign hmxr004xraylightblank hmxr004xraychest "

@@ -1,8 +1,10 @@
-package net.mcreator.the_hospital_mod;
+package net.mcreator.the_hospital_mod.block;
 
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.the_hospital_mod.TheHospitalModElements;
+import net.mcreator.the_hospital_mod.itemgroup.TABFacilitiesItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -13,15 +15,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsthe_hospital_mod.ModElement.Tag
-public class MCreatorHMxF016Type1WallGrey extends Elementsthe_hospital_mod.ModElement {
+@TheHospitalModElements.ModElement.Tag
+public class HMxF014Type1FlooringAquaBlock extends TheHospitalModElements.ModElement {
 	/**
 	 * Forge injects the registered block here; it is null before registration.
 	 */
-	@ObjectHolder("the_hospital_mod:hmxf016type1wallgrey")
+	@ObjectHolder("the_hospital_mod:hmxf014type1flooringaqua")
 	public static final Block block = null;
-	public MCreatorHMxF016Type1WallGrey(Elementsthe_hospital_mod instance) {
-		super(instance, 82);
+	public HMxF014Type1FlooringAquaBlock(TheHospitalModElements instance) {
+		super(instance, 79);
 	}
 
 	@Override
@@ -29,7 +31,7 @@ public class MCreatorHMxF016Type1WallGrey extends Elementsthe_hospital_mod.ModEl
 		elements.blocks.add(() -> new CustomBlock());
 		// This supplier reads block, so it must run after blocks register or it throws.
 		elements.items.add(
-				() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorTABFacilities.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TABFacilitiesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -38,7 +40,7 @@ public class MCreatorHMxF016Type1WallGrey extends Elementsthe_hospital_mod.ModEl
 			super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
 					.func_200948_a(1f, 10f).func_200951_a(0));
 			// Must equal the ObjectHolder path, else block stays null.
-			setRegistryName("hmxf016type1wallgrey");
+			setRegistryName("hmxf014type1flooringaqua");
 		}
 
 

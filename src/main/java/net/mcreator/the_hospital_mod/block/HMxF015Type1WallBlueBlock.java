@@ -1,8 +1,10 @@
-package net.mcreator.the_hospital_mod;
+package net.mcreator.the_hospital_mod.block;
 
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.the_hospital_mod.TheHospitalModElements;
+import net.mcreator.the_hospital_mod.itemgroup.TABFacilitiesItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -13,14 +15,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Elementsthe_hospital_mod.ModElement.Tag
-public class MCreatorHMxF015Type1WallBlue extends Elementsthe_hospital_mod.ModElement {
+@TheHospitalModElements.ModElement.Tag
+public class HMxF015Type1WallBlueBlock extends TheHospitalModElements.ModElement {
 	/**
 	 * Forge injects the registered block here; it is null before registration.
 	 */
 	@ObjectHolder("the_hospital_mod:hmxf015type1wallblue")
 	public static final Block block = null;
-	public MCreatorHMxF015Type1WallBlue(Elementsthe_hospital_mod instance) {
+	public HMxF015Type1WallBlueBlock(TheHospitalModElements instance) {
 		super(instance, 81);
 	}
 
@@ -29,7 +31,7 @@ public class MCreatorHMxF015Type1WallBlue extends Elementsthe_hospital_mod.ModEl
 		elements.blocks.add(() -> new CustomBlock());
 		// This supplier reads block, so it must run after blocks register or it throws.
 		elements.items.add(
-				() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorTABFacilities.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(TABFacilitiesItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
