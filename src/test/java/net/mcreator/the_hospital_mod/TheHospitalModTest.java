@@ -1,11 +1,10 @@
 package net.mcreator.the_hospital_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,7 +44,7 @@ class TheHospitalModTest {
 						|| !name.startsWith("net.mcreator.the_hospital_mod.block."))
 					continue;
 				elements++;
-				java.lang.reflect.Field holder = Class.forName(name).getField("block");
+				Field holder = Class.forName(name).getField("block");
 				Block block = (Block) holder.get(null);
 				ResourceLocation id = new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value());
 				assertSame(block, ForgeRegistries.BLOCKS.getValue(id), name);
