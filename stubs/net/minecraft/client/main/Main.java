@@ -82,9 +82,13 @@ public class Main {
 			print(out, "rotated " + rotation, state.func_185907_a(rotation));
 		if (mirror != null)
 			print(out, "mirrored " + mirror, block.func_185471_a(state, mirror));
-		if (args[0].equals("break"))
+		if (args[0].equals("break")) {
+			// As in the game, a block with an empty outline cannot be targeted, so it cannot be broken.
+			if (block.func_220053_a(state, null, POS, null).isEmpty())
+				throw new IllegalArgumentException("cannot target: " + block.getRegistryName());
 			for (ItemStack drop : block.func_220076_a(state, new LootContext.Builder()))
 				out.println("drop " + drop);
+		}
 	}
 
 	private static <E extends Enum<E>> E parse(Class<E> type, String name, String what) {

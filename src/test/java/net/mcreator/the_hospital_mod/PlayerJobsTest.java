@@ -36,6 +36,8 @@ class PlayerJobsTest {
 		assertTrue(host("place", "hmxr004xrayfeet", "north").contains("facing=south\n  outline 0, 0, 0 to 1, 1, 0.3; collision none\n"));
 		assertTrue(host("place", "hmxr004xrayfeet", "east").contains("facing=west\n  outline 0.7, 0, 0 to 1, 1, 1; collision none\n"));
 		assertTrue(host("place", "hmxr004xrayfeet", "west").contains("facing=east\n  outline 0, 0, 0 to 0.3, 1, 1; collision none\n"));
+		for (String look : new String[]{"north", "south", "east", "west"})
+			assertTrue(host("place", "hmxt009controlpanel", look).contains("\n  outline 0, 0, 0 to 1, 1, 1; collision none\n"), look);
 	}
 
 	@Test
@@ -57,6 +59,7 @@ class PlayerJobsTest {
 	@Test
 	void breakingDropsOneOfTheBlockItself() throws Exception {
 		assertTrue(host("break", "hmxw004hospitalbed", "west").endsWith("\ndrop 1 the_hospital_mod:hmxw004hospitalbed\n"));
+		assertTrue(host("break", "hmxt009controlpanel", "north").endsWith("\ndrop 1 the_hospital_mod:hmxt009controlpanel\n"));
 	}
 
 	@Test

@@ -89,13 +89,13 @@ public class HMxT009ControlPanelBlock extends TheHospitalModElements.ModElement 
 				// All four horizontal values are listed, so default exists only so the switch
 				// returns on every path.
 				default :
-					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1, 0);
+					return VoxelShapes.func_197873_a(0, 0, 0, 1, 1, 1);
 				case WEST :
-					return VoxelShapes.func_197873_a(0, 0, 1, 0, 1, 0);
+					return VoxelShapes.func_197873_a(0, 0, 1, 1, 1, 0);
 				case EAST :
-					return VoxelShapes.func_197873_a(1, 0, 0, 1, 1, 1);
+					return VoxelShapes.func_197873_a(1, 0, 0, 0, 1, 1);
 				case SOUTH :
-					return VoxelShapes.func_197873_a(1, 0, 1, 0, 1, 1);
+					return VoxelShapes.func_197873_a(1, 0, 1, 0, 1, 0);
 			}
 		}
 
