@@ -56,7 +56,7 @@ public class MCreatorHMxF006SuspendedCeiling extends Elementsthe_hospital_mod.Mo
 		 * Always one stack of this block, whatever the state; singletonList is immutable.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -85,7 +85,7 @@ public class MCreatorHMxP011BottleFiller extends Elementsthe_hospital_mod.ModEle
 		public List<ItemStack> func_220076_a(net.minecraft.block.BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one of itself, whatever tool or loot context; the builder is
 			// ignored.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

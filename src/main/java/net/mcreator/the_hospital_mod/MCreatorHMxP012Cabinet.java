@@ -82,7 +82,7 @@ public class MCreatorHMxP012Cabinet extends Elementsthe_hospital_mod.ModElement 
 		@Override
 		public List<ItemStack> func_220076_a(net.minecraft.block.BlockState state, LootContext.Builder builder) {
 			// One of itself per break, no matter the tool; the loot builder is not consulted.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

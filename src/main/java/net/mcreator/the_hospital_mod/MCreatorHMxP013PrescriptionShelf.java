@@ -102,7 +102,7 @@ public class MCreatorHMxP013PrescriptionShelf extends Elementsthe_hospital_mod.M
 		@Override
 		public List<ItemStack> func_220076_a(net.minecraft.block.BlockState state, LootContext.Builder builder) {
 			// Always a single copy of itself, whatever the loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -81,7 +81,7 @@ public class MCreatorHMxP014ePOS extends Elementsthe_hospital_mod.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(net.minecraft.block.BlockState state, LootContext.Builder builder) {
 			// Drops one of itself every time and ignores the loot builder.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

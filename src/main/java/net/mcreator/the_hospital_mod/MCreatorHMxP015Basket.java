@@ -103,7 +103,7 @@ public class MCreatorHMxP015Basket extends Elementsthe_hospital_mod.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(net.minecraft.block.BlockState state, LootContext.Builder builder) {
 			// Exactly one of itself per break, whatever the tool.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

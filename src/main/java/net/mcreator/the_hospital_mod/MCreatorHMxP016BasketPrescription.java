@@ -104,7 +104,7 @@ public class MCreatorHMxP016BasketPrescription extends Elementsthe_hospital_mod.
 		@Override
 		public List<ItemStack> func_220076_a(net.minecraft.block.BlockState state, LootContext.Builder builder) {
 			// Always one of itself, regardless of tool or loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -112,7 +112,7 @@ public class MCreatorHMxR004XRAYArm extends Elementsthe_hospital_mod.ModElement 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Skips the loot table: every break drops exactly one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -116,7 +116,7 @@ public class MCreatorHMxR004XRAYLightBlank extends Elementsthe_hospital_mod.ModE
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// This always drops exactly one of itself. Tool, enchantment and loot-table context in
 			// the builder are ignored.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

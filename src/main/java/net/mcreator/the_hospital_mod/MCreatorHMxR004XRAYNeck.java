@@ -116,7 +116,7 @@ public class MCreatorHMxR004XRAYNeck extends Elementsthe_hospital_mod.ModElement
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// There is always a single drop of this block, whatever the loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class MCreatorHMxR005XRAYMachine extends Elementsthe_hospital_mod.ModElem
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always one of itself; the loot builder is ignored.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -113,7 +113,7 @@ public class MCreatorHMxR006BuckyStand extends Elementsthe_hospital_mod.ModEleme
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Exactly one of itself always drops, and the loot builder is never consulted.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -109,7 +109,7 @@ public class MCreatorHMxR008AngleCT extends Elementsthe_hospital_mod.ModElement 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// This always drops one of itself, ignoring tool and loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

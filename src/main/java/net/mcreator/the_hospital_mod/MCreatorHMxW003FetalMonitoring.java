@@ -87,7 +87,7 @@ public class MCreatorHMxW003FetalMonitoring extends Elementsthe_hospital_mod.Mod
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// This always drops exactly one of this block, whatever the state or loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

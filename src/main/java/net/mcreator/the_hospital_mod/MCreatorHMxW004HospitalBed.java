@@ -85,7 +85,7 @@ public class MCreatorHMxW004HospitalBed extends Elementsthe_hospital_mod.ModElem
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// This ignores the loot context and always yields a single item of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -85,7 +85,7 @@ public class MCreatorHMxW005IVStand extends Elementsthe_hospital_mod.ModElement 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// This always drops one of this block, regardless of state or loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -86,7 +86,7 @@ public class MCreatorHMxW006ComputerCart extends Elementsthe_hospital_mod.ModEle
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// This always drops exactly one of this block; the state and loot builder are unused.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -84,7 +84,7 @@ public class MCreatorHMxW007LifeSupport extends Elementsthe_hospital_mod.ModElem
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// This always drops one of this block, independent of state and loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -87,7 +87,7 @@ public class MCreatorHMxW008HeartRateMonitor extends Elementsthe_hospital_mod.Mo
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// This always yields exactly one of this block; the loot context is ignored.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

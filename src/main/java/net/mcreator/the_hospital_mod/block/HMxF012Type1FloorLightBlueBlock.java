@@ -48,7 +48,7 @@ public class HMxF012Type1FloorLightBlueBlock extends TheHospitalModElements.ModE
 		 * Always drops exactly one of itself regardless of state; singletonList is immutable.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

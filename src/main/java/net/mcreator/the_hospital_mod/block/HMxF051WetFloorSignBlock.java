@@ -112,7 +112,7 @@ public static class CustomBlock extends Block {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Exactly one item, whatever tool broke the block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 	}

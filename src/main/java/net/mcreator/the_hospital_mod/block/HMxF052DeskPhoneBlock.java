@@ -132,7 +132,7 @@ public static class CustomBlock extends Block {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One desk phone, regardless of tool or enchantment.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 	}

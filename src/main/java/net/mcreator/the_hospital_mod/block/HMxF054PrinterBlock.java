@@ -111,7 +111,7 @@ public static class CustomBlock extends Block {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One printer, regardless of how it was broken.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 	}

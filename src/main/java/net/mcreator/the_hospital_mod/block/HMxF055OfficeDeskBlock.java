@@ -111,7 +111,7 @@ public static class CustomBlock extends Block {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A single desk when the loot table returns an empty list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		
 	}

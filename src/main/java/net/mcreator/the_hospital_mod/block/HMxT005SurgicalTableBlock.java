@@ -109,7 +109,7 @@ public class HMxT005SurgicalTableBlock extends TheHospitalModElements.ModElement
 			// yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -110,7 +110,7 @@ public class HMxT006ScrubSinkBlock extends TheHospitalModElements.ModElement {
 			// is dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

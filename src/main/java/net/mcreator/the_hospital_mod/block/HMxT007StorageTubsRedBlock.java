@@ -107,7 +107,7 @@ public class HMxT007StorageTubsRedBlock extends TheHospitalModElements.ModElemen
 			// Loot table drops win. An empty list falls back to a single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -113,7 +113,7 @@ public class HMxT008StorageTubsYellowBlock extends TheHospitalModElements.ModEle
 			// block is never lost on removal.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
