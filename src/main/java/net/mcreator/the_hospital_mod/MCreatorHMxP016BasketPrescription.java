@@ -70,8 +70,7 @@ public class MCreatorHMxP016BasketPrescription extends Elementsthe_hospital_mod.
 
 		@Override
 		public VoxelShape func_220053_a(net.minecraft.block.BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			Direction direction = (Direction) state.func_177229_b(FACING);
-			switch (direction) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.6, 1);
 			case WEST:
@@ -92,13 +91,13 @@ public class MCreatorHMxP016BasketPrescription extends Elementsthe_hospital_mod.
 
 		@Override
 		public net.minecraft.block.BlockState func_185499_a(net.minecraft.block.BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public net.minecraft.block.BlockState func_185471_a(net.minecraft.block.BlockState state, Mirror mirrorIn) {
 			// A mirror becomes a rotation of the state; FRONT_BACK swaps EAST and WEST.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

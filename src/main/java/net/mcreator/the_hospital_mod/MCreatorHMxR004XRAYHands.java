@@ -70,7 +70,7 @@ public class MCreatorHMxR004XRAYHands extends Elementsthe_hospital_mod.ModElemen
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// thin slab along one side of the block, turned with the facing
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// The slab is 0.3 thick, about 5 of 16 pixels, at the +z side.
 				return VoxelShapes.func_197873_a(0.0, 0.0, 0.7, 1.0, 1.0, 1.0);

@@ -77,7 +77,7 @@ public class MCreatorHMxR004XRAYLightBlank extends Elementsthe_hospital_mod.ModE
 			// NORTH keeps the rear strip z 0.7 to 1. The other cases pass swapped corners, which
 			// the box sorts into min and max. For example, WEST gives x 0.7 to 1 and EAST gives x
 			// 0 to 0.3.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0d, 0d, 0.7d, 1d, 1d, 1d);
 			case WEST:

@@ -77,7 +77,7 @@ public class MCreatorHMxR004XRAYNeck extends Elementsthe_hospital_mod.ModElement
 			// The outline is a 0.3-deep slab at the rear. For NORTH that is z 0.7 to 1. Reversed
 			// corners in the other cases are normalized, so WEST gives x 0.7 to 1 and EAST gives x
 			// 0 to 0.3.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0d, 0d, 0.7d, 1d, 1d, 1d);
 			case WEST:

@@ -75,7 +75,7 @@ public class MCreatorHMxR006BuckyStand extends Elementsthe_hospital_mod.ModEleme
 			// Every case yields the same box, a full 1 by 1 footprint with y 0 to 2. The outline
 			// reaches a whole block above. Swapped corners are normalized, so only the order
 			// differs.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0d, 0d, 0d, 1d, 2d, 1d);
 			case WEST:

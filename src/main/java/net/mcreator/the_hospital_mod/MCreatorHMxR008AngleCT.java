@@ -72,7 +72,7 @@ public class MCreatorHMxR008AngleCT extends Elementsthe_hospital_mod.ModElement 
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The outline is the rear half of the block. For NORTH that is z 0.5 to 1. Corner
 			// order is normalized, so WEST gives x 0.5 to 1 and EAST gives x 0 to 0.5.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0d, 0d, 0.5d, 1d, 1d, 1d);
 			case WEST:

@@ -73,7 +73,7 @@ public class MCreatorHMxW010MedicalGasPanel extends Elementsthe_hospital_mod.Mod
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Corners are in block units. For NORTH, z runs from 0.9 to 1, giving a full-width,
 			// full-height slab 0.1 deep.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return VoxelShapes.func_197873_a(0, 0, 0.9, 1, 1, 1);
 			case EAST :

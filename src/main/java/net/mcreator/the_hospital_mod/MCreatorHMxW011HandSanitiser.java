@@ -73,7 +73,7 @@ public class MCreatorHMxW011HandSanitiser extends Elementsthe_hospital_mod.ModEl
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Corners are in block units. For NORTH, z runs from 0.8 to 1, a slab 0.2 deep, twice
 			// the depth of the gas panel.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return VoxelShapes.func_197873_a(0, 0, 0.8, 1, 1, 1);
 			case EAST :

@@ -73,7 +73,7 @@ public class MCreatorHMxW012StorageRackLinen extends Elementsthe_hospital_mod.Mo
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Corners are in block units. In every case y runs from 0 to 2, so the shape reaches
 			// one full block above the placed position.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 2, 1);
 			case EAST :

@@ -74,7 +74,7 @@ public class MCreatorHMxW013MedicalGasCeiling extends Elementsthe_hospital_mod.M
 			// Corners are in block units. Every case spans the full x and z range with y from 0.9
 			// to 1, a slab 0.1 thick under the top face. Only the corner order differs between
 			// cases.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH :
 				return VoxelShapes.func_197873_a(0, 0.9, 0, 1, 1, 1);
 			case EAST :

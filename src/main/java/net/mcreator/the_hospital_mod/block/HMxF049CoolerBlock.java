@@ -91,7 +91,7 @@ public class HMxF049CoolerBlock extends TheHospitalModElements.ModElement {
 			// Every case uses the same numbers, 0 to 1 on x and z and 0 to 2 on y, only with the
 			// corners in a different order. For example, SOUTH gives (1,0,1) and (0,2,0). The box
 			// is one wide, one deep and two high, so it reaches into the block above.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			// default also covers any FACING value not listed and returns the NORTH box.
 			default:

@@ -86,7 +86,7 @@ public class HMxF058DomesticWasteBlock extends TheHospitalModElements.ModElement
 		 * and mirroring can produce.
 		 */
 		public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((blockstate.func_177229_b(FACING))) {
+			switch (blockstate.func_177229_b(FACING)) {
 			case WEST:
 				return VoxelShapes.func_197873_a(0.5, 0, 1, 1, 1, 0);
 			case NORTH:

@@ -87,7 +87,7 @@ public class HMxF059ClinicalWasteBlock extends TheHospitalModElements.ModElement
 		 * rotation and mirror handlers below.
 		 */
 		public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((blockstate.func_177229_b(FACING))) {
+			switch (blockstate.func_177229_b(FACING)) {
 			case WEST:
 				return VoxelShapes.func_197873_a(0.5, 0, 1, 1, 1, 0);
 			case NORTH:

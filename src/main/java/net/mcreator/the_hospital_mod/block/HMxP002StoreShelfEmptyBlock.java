@@ -88,7 +88,7 @@ public class HMxP002StoreShelfEmptyBlock extends TheHospitalModElements.ModEleme
 		 * rotation and mirroring produce.
 		 */
 		public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((blockstate.func_177229_b(FACING))) {
+			switch (blockstate.func_177229_b(FACING)) {
 			case WEST:
 				return VoxelShapes.func_197873_a(0, 0, 1, 1, 2, 0);
 			case NORTH:

@@ -84,10 +84,9 @@ public class HMxP003StoreShelfStockedBlock extends TheHospitalModElements.ModEle
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			Direction direction = (Direction) state.func_177229_b(FACING);
 			// Every case spans 0 to 1 in x and z and 0 to 2 in y, so the outline reaches one block
 			// above the position. FACING is horizontal, so only SOUTH reaches default.
-			switch (direction) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.0, 0.0, 0.0, 1.0, 2.0, 1.0);
 			case WEST:

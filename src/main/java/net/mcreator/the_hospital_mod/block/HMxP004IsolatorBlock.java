@@ -84,10 +84,9 @@ public class HMxP004IsolatorBlock extends TheHospitalModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			Direction direction = (Direction) state.func_177229_b(FACING);
 			// All cases cover 0 to 1 in x and z and 0 to 2 in y, so the outline is two blocks
 			// tall. SOUTH is the only horizontal value left for default.
-			switch (direction) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.0, 0.0, 0.0, 1.0, 2.0, 1.0);
 			case WEST:

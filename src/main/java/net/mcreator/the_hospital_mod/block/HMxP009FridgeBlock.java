@@ -113,14 +113,14 @@ public class HMxP009FridgeBlock extends TheHospitalModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((state.func_177229_b(FACING))));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// The mirrored facing is applied through the whole state rather than written straight
 			// into FACING.
-			return state.func_185907_a(mirrorIn.func_185800_a((state.func_177229_b(FACING))));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		/**

@@ -90,7 +90,7 @@ public class HMxR004XRAYArmBlock extends TheHospitalModElements.ModElement {
 			// Each shape is a full-height slab 0.3 thick at the side opposite FACING. Corners may
 			// come in either order, because the box spans min to max on each axis. For example,
 			// WEST (0.7,0,1)-(1,1,0) covers x 0.7 to 1 and z 0 to 1.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0.7, 1, 1, 1);
 			case WEST:

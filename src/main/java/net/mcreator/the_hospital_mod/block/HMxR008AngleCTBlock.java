@@ -89,7 +89,7 @@ public class HMxR008AngleCTBlock extends TheHospitalModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each facing gives a half-block box on the side away from the front. Corners may come
 			// in either order: WEST (0.5,0,1)-(1,1,0) spans x 0.5 to 1 over the full depth.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0.5, 1, 1, 1);
 				case WEST:

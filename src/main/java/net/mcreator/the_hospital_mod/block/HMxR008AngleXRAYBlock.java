@@ -89,7 +89,7 @@ public class HMxR008AngleXRAYBlock extends TheHospitalModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Returns a half-block on the far side from the front. EAST (0.5,0,0)-(0,1,1)
 			// normalizes to x 0 to 0.5, full height and depth.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0.5, 1, 1, 1);
 				case WEST:

@@ -87,7 +87,7 @@ public class HMxT002SurgCabinetBlock extends TheHospitalModElements.ModElement {
 			// Every facing gives the same box once corners are normalized: full footprint, y 0 to
 			// 2. For example, EAST (1,0,0)-(0,2,1) still spans 0 to 1 on x and z. The box reaches
 			// one block into the space above.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 2, 1);
 				case WEST:

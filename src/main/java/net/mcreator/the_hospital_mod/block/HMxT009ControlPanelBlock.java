@@ -84,7 +84,7 @@ public class HMxT009ControlPanelBlock extends TheHospitalModElements.ModElement 
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				// All four horizontal values are listed, so default exists only so the switch
 				// returns on every path.

@@ -81,7 +81,7 @@ public class HMxT013WorkCounterShelfBlock extends TheHospitalModElements.ModElem
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				// All four horizontal values are covered, so default exists only so every path
 				// returns a shape.
 				case NORTH :

@@ -93,7 +93,7 @@ public class HMxT015SurgicalInstrumentsBlock extends TheHospitalModElements.ModE
 			// The shape is a slab 0.2 of a block tall over the full footprint, which is 0.2 × 16 =
 			// 3.2 pixels. Each branch lists corners at 0 and 1 on x and z, only in a different
 			// order.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.2, 1);
 				case WEST :

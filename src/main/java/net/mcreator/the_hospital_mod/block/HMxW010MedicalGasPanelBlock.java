@@ -84,7 +84,7 @@ public class HMxW010MedicalGasPanelBlock extends TheHospitalModElements.ModEleme
 			// This is a wall panel 0.1 block thick on the side opposite its facing. Corners may be
 			// given in either order because the box spans between them. So NORTH covers z 0.9 to
 			// 1, and EAST covers x 0 to 0.1.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0.9, 1, 1, 1);
 				case WEST:

@@ -84,7 +84,7 @@ public class HMxW012StorageRackEmptyBlock extends TheHospitalModElements.ModElem
 			// Every case is the same full-footprint box, y 0 to 2; only the corner order differs.
 			// Rotating the rack therefore never changes its outline. The part above y 1 reaches
 			// into the space of the block overhead.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 2, 1);
 				case WEST:

@@ -88,7 +88,7 @@ public class HMxW012StorageRackLinenBlock extends TheHospitalModElements.ModElem
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Corners are normalized per axis, so every facing gives the same box: 0–1 on x and z,
 			// 0–2 on y. That is one block taller than its own cell.
-			switch((Direction) state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 2, 1);
 				case WEST :

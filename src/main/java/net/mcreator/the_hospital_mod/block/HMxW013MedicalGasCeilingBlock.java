@@ -88,7 +88,7 @@ public class HMxW013MedicalGasCeilingBlock extends TheHospitalModElements.ModEle
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// A 0.1-thick plate from y 0.9 to 1 that covers the whole cell. The corner order
 			// differs per case but is normalized per axis, so all four facings give the same box.
-			switch((Direction) state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0.9, 0, 1, 1, 1);
 				case WEST :

@@ -87,7 +87,7 @@ public class HR007CTComputerBlock extends TheHospitalModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Half-cell box against the side opposite FACING. NORTH gives z 0.5–1, WEST x 0.5–1,
 			// EAST x 0–0.5, and default (SOUTH) z 0–0.5. Swapped corners are normalized per axis.
-			switch((Direction) state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0.5, 1, 1, 1);
 				case WEST :

@@ -87,7 +87,7 @@ public class HR007XRAYComputerBlock extends TheHospitalModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Half-cell box on the side opposite FACING. For example, NORTH gives z 0.5–1 and the
 			// default (SOUTH) gives z 0–0.5. Each case's corners are normalized per axis.
-			switch((Direction) state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0.5, 1, 1, 1);
 				case WEST :
