@@ -96,15 +96,15 @@ public class HMxP015BasketBlock extends TheHospitalModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			switch (state.func_177229_b(FACING)) {
 				case NORTH :
-					return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.2, 1 + 0);
+					return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.2, 1);
 				case WEST :
-					return VoxelShapes.func_197873_a(0, 0, 1 + 0, 1 + 0, 0.2, 0);
+					return VoxelShapes.func_197873_a(0, 0, 1, 1, 0.2, 0);
 				case EAST :
-					return VoxelShapes.func_197873_a(0 + 1, 0, 0, 0, 0.2, 0 + 1);
+					return VoxelShapes.func_197873_a(1, 0, 0, 0, 0.2, 1);
 				case SOUTH :
 				default :
 					// SOUTH and any other value share this box.
-					return VoxelShapes.func_197873_a(0 + 1, 0, 0 + 1, 0 + 0, 0.2, 0 + 0);
+					return VoxelShapes.func_197873_a(1, 0, 1, 0, 0.2, 0);
 			}
 		}
 

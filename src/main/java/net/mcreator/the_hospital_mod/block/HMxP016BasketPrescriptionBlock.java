@@ -94,15 +94,15 @@ public class HMxP016BasketPrescriptionBlock extends TheHospitalModElements.ModEl
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			switch (state.func_177229_b(FACING)) {
 				case NORTH :
-					return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.6, 1 + 0);
+					return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.6, 1);
 				case WEST :
-					return VoxelShapes.func_197873_a(0, 0, 1 + 0, 1 + 0, 0.6, 0);
+					return VoxelShapes.func_197873_a(0, 0, 1, 1, 0.6, 0);
 				case EAST :
-					return VoxelShapes.func_197873_a(0 + 1, 0, 0, 0, 0.6, 0 + 1);
+					return VoxelShapes.func_197873_a(1, 0, 0, 0, 0.6, 1);
 				case SOUTH :
 				default :
 					// SOUTH and anything unexpected fall through to here.
-					return VoxelShapes.func_197873_a(0 + 1, 0, 0 + 1, 0 + 0, 0.6, 0 + 0);
+					return VoxelShapes.func_197873_a(1, 0, 1, 0, 0.6, 0);
 			}
 		}
 
