@@ -17,7 +17,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -84,7 +83,7 @@ public class HMxT008StorageTubsYellowBlock extends TheHospitalModElements.ModEle
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// Registering FACING here is required. Every with or get on FACING below depends on
 			// it.
-			builder.func_206894_a(new IProperty[]{FACING});
+			builder.func_206894_a(FACING);
 		}
 
 		@Override
